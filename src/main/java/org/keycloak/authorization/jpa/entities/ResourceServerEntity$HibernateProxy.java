@@ -10,7 +10,7 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.keycloak.models.jpa.entities.ProxyDispatcher;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
 
@@ -86,62 +86,62 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Object)ProxyDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isAllowRemoteResourceManagement() {
       // The result is cast to Boolean and unboxed, so a null from the dispatcher would throw
       // NullPointerException here.
-      return ((Boolean)InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void setAllowRemoteResourceManagement(boolean allow) {
       // The primitive is boxed into the args array because reflective dispatch carries only
       // objects.
-      InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allow ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allow ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
    }
 
    public PolicyEnforcementMode getPolicyEnforcementMode() {
-      return (PolicyEnforcementMode)InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (PolicyEnforcementMode)ProxyDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
-      InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, null, this.$$_hibernate_interceptor);
    }
 
    public void setDecisionStrategy(DecisionStrategy strategy) {
-      InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy getDecisionStrategy() {
-      return (DecisionStrategy)InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)ProxyDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object o) {
       // equals is dispatched like any other method, so the interceptor decides how proxy and
       // target compare.
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public int hashCode() {
       // As with equals, a null result would fail on unboxing. hashCode and equals must stay
       // consistent through the same interceptor.
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -238,35 +238,35 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     * through them still goes via the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-      return ((Boolean)InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void $$_hibernate_write_allowRemoteResourceManagement(boolean allow) {
-      InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allow ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allow ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
    }
 
    public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-      return (PolicyEnforcementMode)InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (PolicyEnforcementMode)ProxyDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
-      InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-      return (DecisionStrategy)InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)ProxyDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-      InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -274,11 +274,11 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     * interceptor returns for it.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**

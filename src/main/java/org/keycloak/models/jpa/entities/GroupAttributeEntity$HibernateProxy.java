@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subclass of GroupAttributeEntity. Entity accessors, equals, hashCode, toString, clone and
@@ -23,7 +22,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * Stays null until $$_hibernate_set_interceptor runs; until then every dispatched call returns
     * its stub value instead of reaching the entity.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method setIdMethod;
    private static final Method setGroupMethod;
@@ -53,55 +52,55 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * copy.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, cloneMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, toStringMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getIdMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Class)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getNameMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Class)null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getValueMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Class)null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity getGroup() {
-      return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (GroupEntity)ProxyDispatcher.intercept(this, getGroupMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public void setGroup(GroupEntity group) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setGroupMethod, new Object[]{group}, (Class)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fourth argument is the value the dispatcher returns when no interceptor is set; it
       // must be false here, because booleanValue() on a null would throw.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // The stub is 0 rather than null for the same reason: intValue() on a null result would
       // throw before an interceptor is installed.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -181,50 +180,50 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * the same handling as the getters.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Class)null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity $$_hibernate_read_group() {
-      return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (GroupEntity)ProxyDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_group(GroupEntity group) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[]{group}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[]{group}, (Class)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (Class)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{value}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{value}, (Class)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Plain assignment with no null check; a later call replaces the interceptor that all
     * dispatched methods use.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

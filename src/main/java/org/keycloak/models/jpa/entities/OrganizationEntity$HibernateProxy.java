@@ -13,8 +13,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 public class OrganizationEntity$HibernateProxy extends OrganizationEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -22,7 +21,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * The only write is $$_hibernate_set_interceptor, which does no null check. Until it is called,
     * every routed method passes null as the interceptor.
     */
-   private  ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private  Interceptor $$_hibernate_interceptor;
 
    /**
     * One handle per routed method, resolved once when the class initializes. The interceptor
@@ -74,15 +73,15 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
 
    protected Object clone() throws CloneNotSupportedException {
       // A CloneNotSupportedException can only reach the caller if the interceptor throws it.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -90,89 +89,89 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * $$_hibernate_write_enabled is boxed on the way in.
     */
    public void setId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAlias(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isEnabled() {
       // The fourth argument is false rather than null. Casting to Boolean and unboxing to boolean
       // would throw NullPointerException on a null result.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void setEnabled(boolean value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setEnabledMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setDescriptionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRedirectUrl() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRedirectUrl(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getGroupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGroupId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setGroupIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Collection<OrganizationDomainEntity> getDomains() {
       // The result is cast to the raw Collection, so the element type is not checked here.
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyDispatcher.intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void addDomain(OrganizationDomainEntity entity) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, addDomainMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
    }
 
    public void removeDomain(OrganizationDomainEntity entity) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, removeDomainMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // Same rule as isEnabled: a non-null fallback of false keeps the unboxing to boolean from
       // failing.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback is 0 for the same reason: an Integer result is unboxed to int.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -270,79 +269,79 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * inherited fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_alias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_alias(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_enabled() {
       // Primitive return, so the fallback is false rather than null.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_enabled(boolean value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeEnabledMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeDescriptionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_redirectUrl() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, readRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_redirectUrl(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRedirectUrlMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeRedirectUrlMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_groupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_groupId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeGroupIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Raw Set, matching the raw parameter the handle was looked up with.
     */
    public Set $$_hibernate_read_domains() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set)ProxyDispatcher.intercept(this, readDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_domains(Set domains) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDomainsMethod, new Object[]{domains}, null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, writeDomainsMethod, new Object[]{domains}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -350,21 +349,21 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * written is whatever the interceptor returns.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Routed like every other call. The proxy itself holds no reference to a LazyInitializer.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Expected to be called once, before the proxy is handed out. Replacing it later redirects all
     * subsequent routed calls.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's IdpConfirmLinkAuthenticatorFactory, loaded by name by the session-factory task.
+package org.keycloak.authentication.authenticators.broker;
+
+public class IdpConfirmLinkAuthenticatorFactory {
+}

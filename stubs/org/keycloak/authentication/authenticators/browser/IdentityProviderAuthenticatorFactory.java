@@ -1,0 +1,5 @@
+// Stand-in for the identity server's IdentityProviderAuthenticatorFactory, loaded by name by the session-factory task.
+package org.keycloak.authentication.authenticators.browser;
+
+public class IdentityProviderAuthenticatorFactory {
+}

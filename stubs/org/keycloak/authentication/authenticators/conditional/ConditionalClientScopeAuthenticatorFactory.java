@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ConditionalClientScopeAuthenticatorFactory, loaded by name by the session-factory task.
+package org.keycloak.authentication.authenticators.conditional;
+
+public class ConditionalClientScopeAuthenticatorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ConditionalUserConfiguredAuthenticatorFactory, loaded by name by the session-factory task.
+package org.keycloak.authentication.authenticators.conditional;
+
+public class ConditionalUserConfiguredAuthenticatorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ValidateUsername, loaded by name by the session-factory task.
+package org.keycloak.authentication.authenticators.directgrant;
+
+public class ValidateUsername {
+}

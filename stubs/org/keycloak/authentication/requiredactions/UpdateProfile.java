@@ -1,0 +1,5 @@
+// Stand-in for the identity server's UpdateProfile, loaded by name by the session-factory task.
+package org.keycloak.authentication.requiredactions;
+
+public class UpdateProfile {
+}

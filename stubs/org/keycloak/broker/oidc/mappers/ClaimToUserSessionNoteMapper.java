@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ClaimToUserSessionNoteMapper, loaded by name by the session-factory task.
+package org.keycloak.broker.oidc.mappers;
+
+public class ClaimToUserSessionNoteMapper {
+}

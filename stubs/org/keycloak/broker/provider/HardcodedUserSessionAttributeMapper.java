@@ -1,0 +1,5 @@
+// Stand-in for the identity server's HardcodedUserSessionAttributeMapper, loaded by name by the session-factory task.
+package org.keycloak.broker.provider;
+
+public class HardcodedUserSessionAttributeMapper {
+}

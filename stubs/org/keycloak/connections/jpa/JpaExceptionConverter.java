@@ -1,0 +1,5 @@
+// Stand-in for the identity server's JpaExceptionConverter, loaded by name by the session-factory task.
+package org.keycloak.connections.jpa;
+
+public class JpaExceptionConverter {
+}

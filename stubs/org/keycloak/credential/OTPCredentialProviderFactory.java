@@ -1,0 +1,5 @@
+// Stand-in for the identity server's OTPCredentialProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.credential;
+
+public class OTPCredentialProviderFactory {
+}

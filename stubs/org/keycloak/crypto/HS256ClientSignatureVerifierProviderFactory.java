@@ -1,0 +1,5 @@
+// Stand-in for the identity server's HS256ClientSignatureVerifierProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.crypto;
+
+public class HS256ClientSignatureVerifierProviderFactory {
+}

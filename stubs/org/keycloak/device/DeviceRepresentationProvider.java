@@ -1,0 +1,5 @@
+// Stand-in for the identity server's DeviceRepresentationProvider, loaded by name by the session-factory task.
+package org.keycloak.device;
+
+public class DeviceRepresentationProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ExecutorsProvider, loaded by name by the session-factory task.
+package org.keycloak.executors;
+
+public class ExecutorsProvider {
+}

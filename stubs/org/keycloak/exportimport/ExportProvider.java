@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ExportProvider, loaded by name by the session-factory task.
+package org.keycloak.exportimport;
+
+public class ExportProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's GeneratedRsaKeyProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.keys;
+
+public class GeneratedRsaKeyProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ImportedRsaEncKeyProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.keys;
+
+public class ImportedRsaEncKeyProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's CacheCrlProviderSpi, an SPI that the session-factory task creates.
+package org.keycloak.models.cache;
+
+public class CacheCrlProviderSpi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's CachePublicKeyProvider, loaded by name by the session-factory task.
+package org.keycloak.models.cache;
+
+public class CachePublicKeyProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's JpaClientProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.models.jpa;
+
+public class JpaClientProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's DigitsPasswordPolicyProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.policy;
+
+public class DigitsPasswordPolicyProviderFactory {
+}

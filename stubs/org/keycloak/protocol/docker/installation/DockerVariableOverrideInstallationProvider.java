@@ -1,0 +1,5 @@
+// Stand-in for the identity server's DockerVariableOverrideInstallationProvider, loaded by name by the session-factory task.
+package org.keycloak.protocol.docker.installation;
+
+public class DockerVariableOverrideInstallationProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's SamlSPDescriptorClientInstallation, loaded by name by the session-factory task.
+package org.keycloak.protocol.saml.installation;
+
+public class SamlSPDescriptorClientInstallation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's UserAttributeNameIdMapper, loaded by name by the session-factory task.
+package org.keycloak.protocol.saml.mappers;
+
+public class UserAttributeNameIdMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's UserSessionNoteStatementMapper, loaded by name by the session-factory task.
+package org.keycloak.protocol.saml.mappers;
+
+public class UserSessionNoteStatementMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's QuarkusFolderThemeProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.quarkus.runtime.themes;
+
+public class QuarkusFolderThemeProviderFactory {
+}

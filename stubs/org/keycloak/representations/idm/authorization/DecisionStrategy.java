@@ -1,0 +1,5 @@
+// Stand-in for the identity server's DecisionStrategy, the enum that ResourceServerEntity stores.
+package org.keycloak.representations.idm.authorization;
+
+public enum DecisionStrategy {
+}

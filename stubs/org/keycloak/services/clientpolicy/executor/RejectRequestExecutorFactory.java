@@ -1,0 +1,5 @@
+// Stand-in for the identity server's RejectRequestExecutorFactory, loaded by name by the session-factory task.
+package org.keycloak.services.clientpolicy.executor;
+
+public class RejectRequestExecutorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ClientDisabledClientRegistrationPolicyFactory, loaded by name by the session-factory task.
+package org.keycloak.services.clientregistration.policy.impl;
+
+public class ClientDisabledClientRegistrationPolicyFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's AuthenticationSessionProvider, loaded by name by the session-factory task.
+package org.keycloak.sessions;
+
+public class AuthenticationSessionProvider {
+}

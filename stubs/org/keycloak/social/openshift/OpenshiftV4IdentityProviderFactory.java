@@ -1,0 +1,5 @@
+// Stand-in for the identity server's OpenshiftV4IdentityProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.social.openshift;
+
+public class OpenshiftV4IdentityProviderFactory {
+}

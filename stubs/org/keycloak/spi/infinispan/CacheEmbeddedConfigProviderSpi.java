@@ -1,0 +1,5 @@
+// Stand-in for the identity server's CacheEmbeddedConfigProviderSpi, an SPI that the session-factory task creates.
+package org.keycloak.spi.infinispan;
+
+public class CacheEmbeddedConfigProviderSpi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's UserAttributeLDAPStorageMapperFactory, loaded by name by the session-factory task.
+package org.keycloak.storage.ldap.mappers;
+
+public class UserAttributeLDAPStorageMapperFactory {
+}

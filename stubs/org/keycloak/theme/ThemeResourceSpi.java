@@ -1,0 +1,5 @@
+// Stand-in for the identity server's ThemeResourceSpi, an SPI that the session-factory task creates.
+package org.keycloak.theme;
+
+public class ThemeResourceSpi {
+}

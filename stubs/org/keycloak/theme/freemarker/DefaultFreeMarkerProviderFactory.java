@@ -1,0 +1,5 @@
+// Stand-in for the identity server's DefaultFreeMarkerProviderFactory, loaded by name by the session-factory task.
+package org.keycloak.theme.freemarker;
+
+public class DefaultFreeMarkerProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's UsernameMutationValidator, loaded by name by the session-factory task.
+package org.keycloak.userprofile.validator;
+
+public class UsernameMutationValidator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity server's EmailValidator, loaded by name by the session-factory task.
+package org.keycloak.validate.validators;
+
+public class EmailValidator {
+}
