@@ -3,6 +3,8 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
 import java.time.Duration;
@@ -10,6 +12,7 @@ import java.time.Duration;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.smallrye.config.SmallRyeConfig;
 import liquibase.Scope;
+import liquibase.servicelocator.ServiceLocator;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -27,14 +30,39 @@ class ApplicationImplTest {
 
     @Test
     void startBuildsTheConfigAndRunsBothTasks() {
+        ServiceLocator locatorBefore = Scope.getCurrentScope().getServiceLocator();
+        SessionFactory sessionFactoryBefore = SessionFactory.getInstance();
         ApplicationImpl application = new ApplicationImpl();
         application.start(new String[0]);
         try {
-            assertEquals(8080, ConfigProvider.getConfig().getValue("quarkus.http.port", Integer.class));
+            assertEquals("ispn", ConfigProvider.getConfig().getValue("kc.cache", String.class));
+            assertNotSame(locatorBefore, Scope.getCurrentScope().getServiceLocator());
             assertInstanceOf(RecordedServiceLocator.class, Scope.getCurrentScope().getServiceLocator());
+            assertNotSame(sessionFactoryBefore, SessionFactory.getInstance());
             assertNotNull(SessionFactory.getInstance());
         } finally {
             application.stop();
+        }
+    }
+
+    @Test
+    void aFailingTaskStopsTheStartWithItsOwnException() {
+        String missing = "org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory";
+        ClassLoader original = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(new ClassLoader(original) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.equals(missing)) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.loadClass(name, resolve);
+            }
+        });
+        try {
+            ClassNotFoundException thrown = assertThrows(ClassNotFoundException.class, () -> new ApplicationImpl().start(new String[0]));
+            assertEquals(missing, thrown.getMessage());
+        } finally {
+            Thread.currentThread().setContextClassLoader(original);
         }
     }
 
