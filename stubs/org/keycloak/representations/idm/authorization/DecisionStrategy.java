@@ -2,4 +2,7 @@
 package org.keycloak.representations.idm.authorization;
 
 public enum DecisionStrategy {
+    ALL_POLICIES_GRANT,
+    ANY_POLICY_GRANTS,
+    MOST_POLICIES_GRANT
 }

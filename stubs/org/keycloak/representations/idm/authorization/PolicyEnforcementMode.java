@@ -2,4 +2,7 @@
 package org.keycloak.representations.idm.authorization;
 
 public enum PolicyEnforcementMode {
+    STRICT,
+    LENIENT,
+    OFF
 }

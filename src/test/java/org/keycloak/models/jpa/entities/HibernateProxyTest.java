@@ -22,6 +22,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.authorization.jpa.entities.ResourceServerEntity;
+import org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy;
+import org.keycloak.representations.idm.authorization.DecisionStrategy;
+import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
 import org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserConsentEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity;
@@ -65,6 +68,12 @@ class HibernateProxyTest {
                 organization.addDomain(domain);
             }
             session.persist(organization);
+            ResourceServerEntity resourceServer = new ResourceServerEntity();
+            resourceServer.setId("resource-server-1");
+            resourceServer.setAllowRemoteResourceManagement(true);
+            resourceServer.setPolicyEnforcementMode(PolicyEnforcementMode.LENIENT);
+            resourceServer.setDecisionStrategy(DecisionStrategy.MOST_POLICIES_GRANT);
+            session.persist(resourceServer);
             groupId = group.getId();
             domainIds = organization.getDomains().stream().map(OrganizationDomainEntity::getId).collect(Collectors.toSet());
         });
@@ -107,6 +116,18 @@ class HibernateProxyTest {
             assertEquals("realm-1", proxy.getRealmId());
             assertNull(proxy.getDescription());
             assertEquals(domainIds, proxy.getDomains().stream().map(OrganizationDomainEntity::getId).collect(Collectors.toSet()));
+        }
+    }
+
+    @Test
+    void resourceServerReadsItsFlagAndEnums() throws Exception {
+        try (SessionImplementor session = (SessionImplementor) sessionFactory.openSession()) {
+            ResourceServerEntity$HibernateProxy proxy = new ResourceServerEntity$HibernateProxy();
+            installInterceptor(proxy, ResourceServerEntity.class, "resource-server-1", session);
+
+            assertTrue(proxy.isAllowRemoteResourceManagement());
+            assertEquals(PolicyEnforcementMode.LENIENT, proxy.getPolicyEnforcementMode());
+            assertEquals(DecisionStrategy.MOST_POLICIES_GRANT, proxy.getDecisionStrategy());
         }
     }
 
