@@ -1840,7 +1840,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class realmProviderFactory_0 = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmProviderFactories_0).put("default", realmProviderFactory_0);
-            Class realmProviderClass_0 = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+            Class realmProviderClass_0 = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmProviders_0).put(realmProviderClass_0, realmProviderFactories_0);
             ((Map) registry).put(realmManagerSpi, realmProviders_0);
@@ -3026,7 +3026,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
       defaultProviders.put(componentFactorySpi, "default");
       Class storeFactorySpi = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
       defaultProviders.put(storeFactorySpi, "jpa");
-      Class realmManagerSpi = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+      Class realmManagerSpi = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
       defaultProviders.put(realmManagerSpi, "default");
       Class infinispanConnectionSpi = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader());
       defaultProviders.put(infinispanConnectionSpi, "default");

@@ -16,6 +16,8 @@ import org.keycloak.credential.hash.PasswordHashProvider;
 import org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory;
 import org.keycloak.crypto.ContentEncryptionProvider;
 import org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
@@ -33,6 +35,7 @@ class SessionFactoryTaskTest {
             assertNotNull(factory.getProviderFactory(ContentEncryptionProvider.class, id), id);
         }
         assertNull(factory.getProviderFactory(PasswordHashProvider.class, "md5"));
+        assertEquals(RealmManagerProviderFactory.class, factory.getProviderFactory(RealmManagerProvider.class));
 
         List<ThemesRepresentation> themes = factory.getThemes();
         assertEquals(3, themes.size());
