@@ -14,16 +14,11 @@ import io.quarkus.runtime.configuration.RegexConverter;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
-import io.smallrye.config.ConfigSourceFactory;
-import io.smallrye.config.ConfigSourceInterceptor;
-import io.smallrye.config.ConfigSourceInterceptorFactory;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 import io.smallrye.config.source.keystore.KeyStoreConfigSourceFactory;
 
-import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
-import org.eclipse.microprofile.config.spi.Converter;
 import org.keycloak.quarkus.runtime.configuration.DisabledMappersInterceptor;
 import org.keycloak.quarkus.runtime.configuration.KeycloakConfigSourceProvider;
 import org.keycloak.quarkus.runtime.configuration.NestedPropertyMappingInterceptor;
@@ -220,32 +215,32 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "quarkus.http.insecure-requests", "false");
         // Converters are keyed by class name. Priority 200 is above the MicroProfile default of
         // 100, so these win over any converter of lower priority registered for the same type.
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, (Converter) (new CidrAddressConverter()));
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, (Converter) (new MemorySizeConverter()));
-        withConverter(builder, "java.util.Locale", 200, (Converter) (new LocaleConverter()));
-        withConverter(builder, "java.util.logging.Level", 200, (Converter) (new LevelConverter()));
-        withConverter(builder, "java.net.InetSocketAddress", 200, (Converter) (new InetSocketAddressConverter()));
-        withConverter(builder, "java.nio.charset.Charset", 200, (Converter) (new CharsetConverter()));
-        withConverter(builder, "java.net.InetAddress", 200, (Converter) (new InetAddressConverter()));
-        withConverter(builder, "java.util.regex.Pattern", 200, (Converter) (new RegexConverter()));
-        withConverter(builder, "java.time.ZoneId", 200, (Converter) (new ZoneIdConverter()));
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, (Converter) (new TrustedProxyCheckPartConverter()));
-        withConverter(builder, "java.time.Duration", 200, (Converter) (new DurationConverter()));
-        withConverter(builder, "java.nio.file.Path", 200, (Converter) (new PathConverter()));
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, new CidrAddressConverter());
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, new MemorySizeConverter());
+        withConverter(builder, "java.util.Locale", 200, new LocaleConverter());
+        withConverter(builder, "java.util.logging.Level", 200, new LevelConverter());
+        withConverter(builder, "java.net.InetSocketAddress", 200, new InetSocketAddressConverter());
+        withConverter(builder, "java.nio.charset.Charset", 200, new CharsetConverter());
+        withConverter(builder, "java.net.InetAddress", 200, new InetAddressConverter());
+        withConverter(builder, "java.util.regex.Pattern", 200, new RegexConverter());
+        withConverter(builder, "java.time.ZoneId", 200, new ZoneIdConverter());
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, new TrustedProxyCheckPartConverter());
+        withConverter(builder, "java.time.Duration", 200, new DurationConverter());
+        withConverter(builder, "java.nio.file.Path", 200, new PathConverter());
         // These interceptors rewrite lookups before values reach the mappings. The order in which
         // they run is settled by the builder, not by these three lines.
-        withInterceptor(builder, (ConfigSourceInterceptor) (new PropertyMappingInterceptor()));
-        withInterceptor(builder, (ConfigSourceInterceptor) (new DisabledMappersInterceptor()));
-        withInterceptor(builder, (ConfigSourceInterceptor) (new NestedPropertyMappingInterceptor()));
+        withInterceptor(builder, new PropertyMappingInterceptor());
+        withInterceptor(builder, new DisabledMappersInterceptor());
+        withInterceptor(builder, new NestedPropertyMappingInterceptor());
         // This is registered as a factory, so the interceptor is obtained through the factory when
         // the config is built rather than being passed in as an instance.
-        withInterceptorFactory(builder, (ConfigSourceInterceptorFactory) (new MpTelemetryRelocateConfigSourceInterceptor()));
+        withInterceptorFactory(builder, new MpTelemetryRelocateConfigSourceInterceptor());
         // A provider may contribute several sources, and factories build theirs from config that
         // is already available. Each source's ordinal, not the line order here, decides precedence
         // against the defaults above.
-        withSource(builder, (ConfigSourceProvider) (new KeycloakConfigSourceProvider()));
-        withSource(builder, (ConfigSourceFactory) (new KeyStoreConfigSourceFactory()));
-        withSource(builder, (ConfigSourceFactory) (new PropertiesLocationConfigSourceFactory()));
+        withSource(builder, new KeycloakConfigSourceProvider());
+        withSource(builder, new KeyStoreConfigSourceFactory());
+        withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Each mapping binds an interface to a key prefix. Several interfaces share a prefix, such
         // as "quarkus", "quarkus.datasource", "quarkus.log" and "quarkus.http", and each is
         // registered on its own, so removing one leaves the others bound.
