@@ -52,43 +52,43 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * copy.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyDispatcher.intercept(this, cloneMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyDispatcher.intercept(this, toStringMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyDispatcher.intercept(this, getIdMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyDispatcher.intercept(this, getNameMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyDispatcher.intercept(this, getValueMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity getGroup() {
-      return (GroupEntity)ProxyDispatcher.intercept(this, getGroupMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (GroupEntity)ProxyDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGroup(GroupEntity group) {
-      ProxyDispatcher.intercept(this, setGroupMethod, new Object[]{group}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -180,43 +180,43 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * the same handling as the getters.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity $$_hibernate_read_group() {
-      return (GroupEntity)ProxyDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (GroupEntity)ProxyDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_group(GroupEntity group) {
-      ProxyDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[]{group}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{value}, (Class)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Class)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
