@@ -2954,7 +2954,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // covers the checked ClassNotFoundException, ExceptionInInitializerError from a static
             // initializer, ClassCastException and ArrayIndexOutOfBoundsException, so the method
             // itself declares no checked exception.
-            throw KeycloakProcessor$configureKeycloakSessionFactory343981823.rethrow$(throwable);
+            throw rethrow$(throwable);
         }
     }
 
