@@ -744,7 +744,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that registers provider factory classes into maps passed in through the os array.
+     * Registers provider factory classes into maps passed in through the os array.
      * Slots 0, 1 and 3 are read, slot 2 is the shared result, and slot 4 receives the SPI handed to
      * the next step.
      */
@@ -1348,7 +1348,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * A startup task made only of straight-line registration. deploy_2 reads slots 2 and 4 of the
+     * Registers SPIs in straight-line code. deploy_2 reads slots 2 and 4 of the
      * shared results array, so those slots must be filled before it runs, and it writes slots 5 to 7.
      */
     // Registers, per SPI, the provider interface and its factory classes by id in the registry held in results[2];
@@ -1889,7 +1889,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that fills part of the provider registry held in the shared slots array. Unfinished
+     * Fills part of the provider registry held in the shared slots array. Unfinished
      * entries are handed from one step to the next through fixed slot indices, so the indices read and
      * written here must match the neighbouring steps.
      */
